@@ -1,0 +1,13 @@
+package com.ZentaBex.Museosfera;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.ZentaBex.Museosfera";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 2;
+
+  public static final String VERSION_NAME = "1.0.0";
+}
